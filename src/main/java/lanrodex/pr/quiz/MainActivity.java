@@ -206,7 +206,7 @@ public class MainActivity extends ActionBarActivity {
 					@Override
 					// opens the favourites screen if any question is marked as favourite
 					public void onClick(View v) {
-						List<String> records = new ArrayList<String>();
+						List<Integer> records = new ArrayList<Integer>();
 						records = my.searchrecord();
 						// The Favorites screen opens only when at least one record exists.
 						// Otherwise a toast is shown.
