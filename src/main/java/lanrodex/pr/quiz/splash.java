@@ -1,6 +1,7 @@
 package lanrodex.pr.quiz;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -497,6 +498,21 @@ public class splash extends Activity{
             // thread inside onCreate, and before any background step. Work placed in this method
             // delays onCreate's return and so the first frame of the splash.
             super.onPreExecute();
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+            insert_all();
+            return null;
+        }
+
+        /**
+         * Runs on the main thread once the bank is written: opens the quiz and closes the splash.
+         */
+        @Override
+        protected void onPostExecute(String result) {
+            startActivity(new Intent(splash.this, MainActivity.class));
+            finish();
         }
     }
 
