@@ -37,6 +37,9 @@ public class MainActivity extends ActionBarActivity {
 	DataAdapter my;
 	InterstitialAd interstitial;
 	int count = 0,myques=0,flag = 0;
+	// step is the direction in which loadques passes over blank positions: 1, or -1 for Prev.
+	// first is the position of the first question shown, the start of the order for Prev.
+	int step = 1, first;
 	int ran;
 	// Database data storing string
 	String dbques,  dbopt1, dbopt2, dbopt3, dbopt4, dbcans, dbquesno;
@@ -163,8 +166,6 @@ public class MainActivity extends ActionBarActivity {
 		my.update_option1(24, "");
 
 		Collections.shuffle(list);
-		// The quiz starts at position 0 of the shuffled order.
-		loadques(list.get(count));
 		More.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -338,13 +339,14 @@ public class MainActivity extends ActionBarActivity {
 
 			@Override
 			public void onClick(View v) {
-				if(count<2504){
+				if(count<list.size()-1){
 					count++;
 					loadques(list.get((count)));
 				}
-				else if (count==2504&&flag==0){
+				else if (count==list.size()-1&&flag==0){
 					// flag records that the user has wrapped past the end once. From then on, Prev
-					// at position 0 jumps back instead of showing the start message.
+					// at the start goes back to the end of the order instead of showing the start
+					// message.
 					flag=1;
 					count=0;
 					loadques(list.get((count)));
@@ -371,7 +373,9 @@ public class MainActivity extends ActionBarActivity {
 
 			@Override
 			public void onClick(View v) {
-				if(count>0){
+				// Going back passes over blank positions backwards.
+				step=-1;
+				if(count>first){
 					count--;
 					loadques(list.get((count)));
 				}
@@ -382,10 +386,11 @@ public class MainActivity extends ActionBarActivity {
 
 				}
 				else{
-					// After a wrap, Prev at position 0 continues from shuffled position 2217.
-					count=2217;
+					// After a wrap, Prev at the start goes back to the end of the order.
+					count=list.size()-1;
 					loadques(list.get((count)));
 				}
+				step=1;
 			}
 		});
 
@@ -419,6 +424,11 @@ public class MainActivity extends ActionBarActivity {
 			}
 		});
 
+		// The quiz starts at position 0 of the shuffled order, or at the first question after it
+		// that is not blank. It is loaded after the listeners are set, since setting the click
+		// listener makes Next clickable again.
+		loadques(list.get(count));
+		first=count;
 	}
 
 	// checking the right answer
@@ -500,22 +510,27 @@ public class MainActivity extends ActionBarActivity {
 		} 
 	
 		catch(Exception e) {
-			// If reading a question throws, count moves on and the next shuffled question is
-			// tried. myques and dbcans keep their previous values.
-			count++;
-			loadques(list.get(count));
+			// If reading a question throws, it is passed over below as a blank one. myques and
+			// dbcans keep their previous values.
+			QuesTV.setText("");
 		}
 		
 
-		// A blank question, option or answer also moves to the next shuffled position. Each skip
-		// adds one recursion level, so a long run of skipped questions deepens the stack.
+		// A blank question, option or answer moves on to the next shuffled position in the
+		// direction of step; past the end it wraps to the start of the order, as Next does at the
+		// last position. Each skip adds one recursion level, so a long run of skipped questions
+		// deepens the stack.
 		if(QuesTV.getText().toString().equals("")||QuesTV.getText().toString().equals(null)||
 			Opt1Tv.getText().toString().equals("")||Opt1Tv.getText().toString().equals(null)||	
 			Opt2Tv.getText().toString().equals("")||Opt2Tv.getText().toString().equals(null)||
 			Opt3Tv.getText().toString().equals("")||Opt3Tv.getText().toString().equals(null)||
 			Opt4Tv.getText().toString().equals("")||Opt4Tv.getText().toString().equals(null)||
 			dbcans.equals("")||dbcans.equals(null)){
-					count++;
+					if(count+step==list.size()&&flag==0){
+						flag=1;
+						Toast.makeText(getApplicationContext(), "You have reached end", Toast.LENGTH_LONG).show();
+					}
+					count=(count+step)%list.size();
 					loadques(list.get(count));	
 				}
 		

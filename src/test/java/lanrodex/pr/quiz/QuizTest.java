@@ -81,6 +81,7 @@ public class QuizTest {
 
     @Test
     public void rightAnswerShowsRightAndEnablesNext() {
+        assertFalse(quiz.Next.isClickable());
         option(quiz.dbcans).performClick();
         assertEquals(quiz.getString(R.string.right), Launch.text(ShadowDialog.getLatestDialog().findViewById(android.R.id.content)));
         assertTrue(quiz.Next.isClickable());
@@ -100,6 +101,61 @@ public class QuizTest {
         Thread.sleep(800);
         shadowOf(getMainLooper()).idle();
         assertFalse(wrong.isShowing());
+    }
+
+    /** Shows the question at this position, answered right so that Next is enabled. */
+    private void answeredAt(int position, int number) {
+        quiz.list.set(position, number);
+        quiz.count = position;
+        quiz.loadques(number);
+        option(quiz.dbcans).performClick();
+    }
+
+    @Test
+    public void nextShowsTheNextPositionAndRequestsAnAdAtTheNinth() {
+        answeredAt(8, 2100);
+        quiz.list.set(9, 2101);
+        quiz.Next.performClick();
+        assertEquals(9, quiz.count);
+        assertEquals(2101, quiz.myques);
+        assertFalse(quiz.Next.isClickable());
+        assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+    }
+
+    @Test
+    public void nextOnTheLastPositionWrapsToTheStart() {
+        answeredAt(quiz.list.size() - 1, 2504);
+        quiz.Next.performClick();
+        assertEquals(quiz.first, quiz.count);
+        assertEquals("You have reached end", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nextPassesOverBlanksPastTheEndAndPrevGoesBackToTheEnd() {
+        int last = quiz.list.size() - 1;
+        answeredAt(last - 1, 2504);
+        quiz.list.set(last, 1);
+        quiz.Next.performClick();
+        assertEquals(quiz.first, quiz.count);
+        assertEquals("You have reached end", ShadowToast.getTextOfLatestToast());
+
+        quiz.Prev.performClick();
+        assertEquals(last - 1, quiz.count);
+        assertEquals(2504, quiz.myques);
+    }
+
+    @Test
+    public void prevShowsTheQuestionShownBeforeOverBlanks() {
+        int start = quiz.first, shown = quiz.myques;
+        option(quiz.dbcans).performClick();
+        quiz.list.set(start + 1, 1);
+        quiz.list.set(start + 2, 2504);
+        quiz.Next.performClick();
+        assertEquals(2504, quiz.myques);
+
+        quiz.Prev.performClick();
+        assertEquals(start, quiz.count);
+        assertEquals(shown, quiz.myques);
     }
 
     @Test
@@ -168,9 +224,6 @@ public class QuizTest {
 
     @Test
     public void requestedAdLoadsAndIsShown() {
-        quiz.list.set(0, 2504);
-        quiz.count = 0;
-        quiz.loadques(2504);
         quiz.Prev.performClick();
         assertEquals("You have reached Starting", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
