@@ -78,7 +78,6 @@ int count=0,counter=0;
 		// Shuffled once per screen. This needs at least one favourite, because with an empty list
 		// get(0) throws.
 		Collections.shuffle(list);
-		loadques(list.get(count));
 
 		Home.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -177,6 +176,9 @@ int count=0,counter=0;
 				checkans(ans);
 			}
 		});
+		// Loaded after the listeners are set, since setting the click listener makes Next
+		// clickable again.
+		loadques(list.get(count));
 	}
 	List<Integer> list = new ArrayList<Integer>();
 

@@ -1,6 +1,7 @@
 package lanrodex.pr.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,7 @@ public class FavoritesTest {
         assertEquals(new HashSet<>(Arrays.asList(2100, 2101, 2102)), new HashSet<>(screen.list));
         assertShows(screen, 0);
 
+        assertFalse(screen.Next.isClickable());
         TextView[] options = {screen.Opt1Tv, screen.Opt2Tv, screen.Opt3Tv, screen.Opt4Tv};
         options["abcd".indexOf(screen.dbcans)].performClick();
         assertTrue(screen.Next.isClickable());
