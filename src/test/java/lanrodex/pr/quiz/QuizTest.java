@@ -38,10 +38,6 @@ public class QuizTest {
         return new TextView[] {quiz.Opt1Tv, quiz.Opt2Tv, quiz.Opt3Tv, quiz.Opt4Tv}["abcd".indexOf(letter)];
     }
 
-    private String wrongLetter() {
-        return quiz.dbcans.equals("a") ? "b" : "a";
-    }
-
     private Dialog clickMoreItem(int id) {
         quiz.More.performClick();
         Dialog more = ShadowDialog.getLatestDialog();
@@ -91,7 +87,7 @@ public class QuizTest {
     @Test
     public void wrongAnswerShowsWrongVibratesAndDisablesNext() throws Exception {
         option(quiz.dbcans).performClick();
-        option(wrongLetter()).performClick();
+        option(quiz.dbcans.equals("a") ? "b" : "a").performClick();
         Dialog wrong = ShadowDialog.getLatestDialog();
         assertEquals(quiz.getString(R.string.wrong), Launch.text(wrong.findViewById(android.R.id.content)));
         assertEquals(400, shadowOf((Vibrator) quiz.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
