@@ -58,6 +58,7 @@ public class DataAdapter {
             String cans = cursor.getString(6);
             buffer.append(quesno+" "+ques+" "+opt1+" "+opt2+" "+opt3+" "+opt4+" "+cans+"\n");
         }
+        cursor.close();
         return buffer.toString();
     }
 
@@ -76,6 +77,7 @@ public class DataAdapter {
         	Result = cursor.getString(index);
         	buffer.append(Result);
         }
+        cursor.close();
         return buffer.toString();
     }
 

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataAdapterTest {
@@ -44,5 +45,13 @@ public class DataAdapterTest {
     public void refusesAQuestionTextAlreadyStored() {
         assertEquals(-1, my.insertData(70, "Seven?", "w", "x", "y", "z", "a"));
         assertEquals("", my.myData(1, 70));
+    }
+
+    @Test
+    public void readingRowsClosesTheirCursors() {
+        ShadowCloseGuard.reset();
+        my.myData(1, 7);
+        my.getALLData();
+        assertEquals(0, ShadowCloseGuard.getErrors().size());
     }
 }
