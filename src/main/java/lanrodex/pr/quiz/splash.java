@@ -184,7 +184,7 @@ public class splash extends Activity{
         my.insertData(2213,"Pre vertebral space thickness in adult is      :\n(2013-14)","7 mm","14 mm","22 mm","30 mm","a");
         my.insertData(2214,"Frequency of ultrasound waves in USG     :\n(2013-14)","2000 Hz","5000 Hz","< 2 MHz","> 2 MHz","d");
         my.insertData(2215,"Endoscopic USG criteria for chronic pancreatitis, when echogenic lesion is        :\n(2013-14)","> 1 mm","1.5 mm","> 2 mm","> 3 mm","d");
-        my.insertData(2216,"Allergic rhinitis is which type of hypersensitivity       :\n(2013-14)","Type 1","Type 2","Type 2","Type 4","a");
+        my.insertData(2216,"Allergic rhinitis is which type of hypersensitivity       :\n(2013-14)","Type 1","Type 2","Type 3","Type 4","a");
         my.insertData(2217,"Transvaginal USG detects cardiac activity by      :\n(2013-14)","7 weeks","4 weeks","6 weeks","8 weeks","c");
     	my.insertData(2218,"life span of a housefly        :\n(2013-14)","1-2 says","5-10 days","10-15 days","15-20 days","d");
     	my.insertData(2219,"Pneumocystis prophylaxis needed when Cd 4 count is :\n(DNB)","< 200","<300","<400","<500","a");
