@@ -233,7 +233,7 @@ public class splash extends Activity{
         my.insertData(2262,"The length of oesophagus (in inches) is   \n(IMP)","5","8","10","15","c");
         my.insertData(2263,"Respiratory quotient on a mixed diet is    \n(IMP)","0.1","0.33","0.85","0.91","a");
         my.insertData(2264,"Quantity of Hb catabolized every day in a normal adult is    \n(IMP)","8 gm ","10 gm ","12 gm ","13.3 gms ","a");
-        my.insertData(2265,"Overnight fasting gastric output is ","5-15 meq/L","10-20 meq/L   \n(IMP)","40-60 meq/L","100-300 meq/L","b");
+        my.insertData(2265,"Overnight fasting gastric output is    \n(IMP)","5-15 meq/L","10-20 meq/L","40-60 meq/L","100-300 meq/L","b");
         my.insertData(2266,"The number of ATP net gained after complete oxidation of palmitic acid is \n(IMP)","29","49","109","129","d");
         my.insertData(2267,"Aerobic oxidation of reduced cytochromes shows P/O ratio of \n(IMP)","4","3","2","1","d");
         my.insertData(2268,"The P:O ratio observed upon conversion of succinate to fumarate is a system carrying out oxidative phosphorylation \n(IMP)","1","2","3","5","b");
