@@ -7,9 +7,9 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 /**
- * Splash screen activity. It goes full-screen, shows the splash layout and starts a PostComment
- * task from onCreate. It also holds insert_all, which writes the fixed question set through the
- * DataAdapter kept in my.
+ * Splash screen activity. It goes full-screen, shows the splash layout and starts an
+ * InsertQuestions task from onCreate. It also holds insert_all, which writes the fixed question
+ * set through the DataAdapter kept in my.
  */
 public class splash extends Activity{
     /**
@@ -37,12 +37,12 @@ public class splash extends Activity{
         // onPreExecute, because execute() calls onPreExecute synchronously on this thread.
         setContentView(R.layout.splash);
 
-        // An AsyncTask instance can be executed only once, so a fresh PostComment is built on
+        // An AsyncTask instance can be executed only once, so a fresh InsertQuestions is built on
         // every onCreate. Calling execute() with no arguments hands an empty String array to the
         // task's background step. On current platform versions execute() queues tasks on one
         // shared serial executor, so this task waits behind any other AsyncTask already running in
         // the process.
-        new PostComment().execute();
+        new InsertQuestions().execute();
 
     }
 
@@ -491,7 +491,7 @@ public class splash extends Activity{
      * progress and result types. The call in onCreate passes no parameters, so the parameter array
      * is empty.
      */
-    class PostComment extends AsyncTask<String, String, String> {
+    class InsertQuestions extends AsyncTask<String, String, String> {
         @Override
         protected void onPreExecute() {
             // onPreExecute runs synchronously on the thread that called execute(), here the main
