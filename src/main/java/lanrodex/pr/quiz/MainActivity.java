@@ -185,7 +185,7 @@ public class MainActivity extends ActionBarActivity {
 				moredialog.setCanceledOnTouchOutside(true);
 				moredialog.setContentView(moreview);
 				
-				feedback.setOnClickListener((new View.OnClickListener() {
+				feedback.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					// feedback portal through email will be called when user click on feedback button in alert
@@ -200,9 +200,9 @@ public class MainActivity extends ActionBarActivity {
 								"Feedback"));
 
 					}
-				}));
+				});
 				
-				favorites.setOnClickListener((new View.OnClickListener() {
+				favorites.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					// opens the favourites screen if any question is marked as favourite
@@ -225,9 +225,9 @@ public class MainActivity extends ActionBarActivity {
 						
 
 					}
-				}));
+				});
 				
-				sharevia.setOnClickListener((new View.OnClickListener() {
+				sharevia.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					public void onClick(View v) {
@@ -239,10 +239,10 @@ public class MainActivity extends ActionBarActivity {
 								"Pre PG - https://play.google.com/store/apps/details?id="+ getPackageName());
 						startActivity(Intent.createChooser(i, "Share via"));
 					}
-				}));
+				});
 				
 				
-				Aboutus.setOnClickListener((new View.OnClickListener() {
+				Aboutus.setOnClickListener(new View.OnClickListener() {
 
 					@Override
 					// alert dialog will be called when user click on About us button 
@@ -266,7 +266,7 @@ public class MainActivity extends ActionBarActivity {
 						d.show();
 						((TextView)d.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
 					}
-				}));
+				});
 				
 			   TextView checkforupdate = (TextView) moredialog.findViewById(R.id.checkforupdate);
 			   TextView joinfacebook = (TextView) moredialog.findViewById(R.id.joinfacebook);
@@ -341,7 +341,7 @@ public class MainActivity extends ActionBarActivity {
 			public void onClick(View v) {
 				if(count<list.size()-1){
 					count++;
-					loadques(list.get((count)));
+					loadques(list.get(count));
 				}
 				else if (count==list.size()-1&&flag==0){
 					// flag records that the user has wrapped past the end once. From then on, Prev
@@ -349,18 +349,18 @@ public class MainActivity extends ActionBarActivity {
 					// message.
 					flag=1;
 					count=0;
-					loadques(list.get((count)));
+					loadques(list.get(count));
 					Toast.makeText(getApplicationContext(), "You have reached end", Toast.LENGTH_LONG).show();
 				}
 				else{
 					count=0;
-					loadques(list.get((count)));
+					loadques(list.get(count));
 				}
 				// An ad is requested at positions 9, 18, 27 and so on, never at position 0. The
 				// listener shows it as soon as it loads.
 				if (count % 9 == 0&&count!=0)
 				{
-					loadques(list.get((count)));
+					loadques(list.get(count));
 					interstitial.loadAd(adRequest);
 				}
 			}
@@ -377,7 +377,7 @@ public class MainActivity extends ActionBarActivity {
 				step=-1;
 				if(count>first){
 					count--;
-					loadques(list.get((count)));
+					loadques(list.get(count));
 				}
 				else if (flag==0){
 					Toast.makeText(getApplicationContext(), "You have reached Starting", Toast.LENGTH_LONG).show();
@@ -388,7 +388,7 @@ public class MainActivity extends ActionBarActivity {
 				else{
 					// After a wrap, Prev at the start goes back to the end of the order.
 					count=list.size()-1;
-					loadques(list.get((count)));
+					loadques(list.get(count));
 				}
 				step=1;
 			}
