@@ -35,8 +35,7 @@ public class DataAdapter {
         contentValues.put(Myhelper.opt3,Opt3);
         contentValues.put(Myhelper.opt4,Opt4);
         contentValues.put(Myhelper.cans,cans);
-        long id = db.insert(Myhelper.TABLE_NAME, null , contentValues);
-        return id;
+        return db.insert(Myhelper.TABLE_NAME, null , contentValues);
     }
 
     /**
@@ -72,10 +71,8 @@ public class DataAdapter {
         String[] columns = {Myhelper.quesno,Myhelper.ques,Myhelper.opt1,Myhelper.opt2,Myhelper.opt3,Myhelper.opt4,Myhelper.cans,Myhelper.fav};
         Cursor cursor = db.query(Myhelper.TABLE_NAME, columns, "quesno = '" + quesno +"'", null, null, null, null);
         StringBuffer buffer = new StringBuffer();
-        String Result = null;
         while (cursor.moveToNext()){
-        	Result = cursor.getString(index);
-        	buffer.append(Result);
+        	buffer.append(cursor.getString(index));
         }
         cursor.close();
         return buffer.toString();
@@ -89,52 +86,45 @@ public class DataAdapter {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.fav,fav);
-		int count = db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
-		return count;
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
 	}
 
 	public int update_answer(int index,String cans){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.cans,cans);
-		int count = db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
-		return count;
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
 	}
 
 	public int update_option1(int index,String opt1){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt1,opt1);
-		int count = db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
-		return count;
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
 	}
 	public int update_option2(int index,String opt2){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt2,opt2);
-		int count = db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
-		return count;
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
 	}
 	public int update_option3(int index,String opt3){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt3,opt3);
-		int count = db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
-		return count;
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
 	}
 	public int update_option4(int index,String opt4){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt4,opt4);
-		int count = db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
-		return count;
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
 	}
 	public int update_question(int index,String ques){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.ques,ques);
-		int count = db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
-		return count;
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
 	}
 
 	/**

@@ -151,29 +151,25 @@ int count=0,counter=0;
 		Opt1Tv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String ans="a";
-				checkans(ans);
+				checkans("a");
 			}
 		});
 		Opt2Tv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String ans="b";
-				checkans(ans);
+				checkans("b");
 			}
 		});
 		Opt3Tv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String ans="c";
-				checkans(ans);
+				checkans("c");
 			}
 		});
 		Opt4Tv.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				String ans="d";
-				checkans(ans);
+				checkans("d");
 			}
 		});
 		// Loaded after the listeners are set, since setting the click listener makes Next

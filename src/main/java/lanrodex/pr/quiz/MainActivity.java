@@ -207,8 +207,7 @@ public class MainActivity extends ActionBarActivity {
 					@Override
 					// opens the favourites screen if any question is marked as favourite
 					public void onClick(View v) {
-						List<Integer> records = new ArrayList<Integer>();
-						records = my.searchrecord();
+						List<Integer> records = my.searchrecord();
 						// The Favorites screen opens only when at least one record exists.
 						// Otherwise a toast is shown.
 						if (records.size()>0){
@@ -397,30 +396,26 @@ public class MainActivity extends ActionBarActivity {
 		// capturing option 1
 		Opt1Tv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String ans = "a";
-				checkans(ans);
+				checkans("a");
 			}
 		});
 		// capturing option 2
 		Opt2Tv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String ans = "b";
-				checkans(ans);
+				checkans("b");
 			}
 		});
 		// capturing option 3
 		Opt3Tv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String ans = "c";
-				checkans(ans);
+				checkans("c");
 			}
 		});
 
 		// capturing option 4
 		Opt4Tv.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String ans = "d";
-				checkans(ans);
+				checkans("d");
 			}
 		});
 
