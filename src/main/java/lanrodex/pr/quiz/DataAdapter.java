@@ -79,52 +79,52 @@ public class DataAdapter {
     }
 
 	/**
-	 * Sets fav on every row whose quesno equals index and returns how many rows changed, 0 when
+	 * Sets fav on every row with this quesno and returns how many rows changed, 0 when
 	 * none match. The update methods below follow the same pattern, one column each.
 	 */
-	public int update_fav(int index,int fav){
+	public int update_fav(int quesno,int fav){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.fav,fav);
-		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(quesno)});
 	}
 
-	public int update_answer(int index,String cans){
+	public int update_answer(int quesno,String cans){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.cans,cans);
-		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(quesno)});
 	}
 
-	public int update_option1(int index,String opt1){
+	public int update_option1(int quesno,String opt1){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt1,opt1);
-		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(quesno)});
 	}
-	public int update_option2(int index,String opt2){
+	public int update_option2(int quesno,String opt2){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt2,opt2);
-		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(quesno)});
 	}
-	public int update_option3(int index,String opt3){
+	public int update_option3(int quesno,String opt3){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt3,opt3);
-		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(quesno)});
 	}
-	public int update_option4(int index,String opt4){
+	public int update_option4(int quesno,String opt4){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.opt4,opt4);
-		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(quesno)});
 	}
-	public int update_question(int index,String ques){
+	public int update_question(int quesno,String ques){
 		SQLiteDatabase db = helper.getWritableDatabase();
 		ContentValues contentValues = new ContentValues();
 		contentValues.put(Myhelper.ques,ques);
-		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(index)});
+		return db.update(Myhelper.TABLE_NAME, contentValues, Myhelper.quesno+" = ? ",new String[]{String.valueOf(quesno)});
 	}
 
 	/**

@@ -225,14 +225,14 @@ int count=0,counter=0;
 	 * Reads each column with its own query by quesno: 1 question, 2 to 5 options, 6 correct
 	 * answer. Next stays disabled until checkans sees a right answer.
 	 */
-	public void loadques(int index){
+	public void loadques(int quesNo){
 		counter++;
-		QuesTV.setText(my.myData(1 ,index));
-		Opt1Tv.setText(my.myData(2 ,index));
-		Opt2Tv.setText(my.myData(3 ,index));
-		Opt3Tv.setText(my.myData(4 ,index));
-		Opt4Tv.setText(my.myData(5 ,index));
-		dbcans=my.myData(6, index);
+		QuesTV.setText(my.myData(1 ,quesNo));
+		Opt1Tv.setText(my.myData(2 ,quesNo));
+		Opt2Tv.setText(my.myData(3 ,quesNo));
+		Opt3Tv.setText(my.myData(4 ,quesNo));
+		Opt4Tv.setText(my.myData(5 ,quesNo));
+		dbcans=my.myData(6, quesNo);
        Next.setClickable(false);
        Next.setTextColor(Color.GRAY);
 	}
