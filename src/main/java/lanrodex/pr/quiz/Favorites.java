@@ -205,8 +205,8 @@ int count=0,counter=0;
 				dialog.setContentView(v);
 				dialog.setCanceledOnTouchOutside(true);
 				dialog.show();
-				Vibrator v1 = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-				v1.vibrate(400);
+				Vibrator vib = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+				vib.vibrate(400);
 				dialog.show();
 				// The timer cancels itself after its single run, so its thread ends.
 				final Timer t = new Timer();

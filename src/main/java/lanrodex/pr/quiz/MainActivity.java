@@ -36,7 +36,7 @@ public class MainActivity extends ActionBarActivity {
 	// Creating Database Object
 	DataAdapter my;
 	InterstitialAd interstitial;
-	int count = 0,myques=0,flag = 0;
+	int count = 0,myques=0,wrapped = 0;
 	// step is the direction in which loadques passes over blank positions: 1, or -1 for Prev.
 	// first is the position of the first question shown, the start of the order for Prev.
 	int step = 1, first;
@@ -342,11 +342,11 @@ public class MainActivity extends ActionBarActivity {
 					count++;
 					loadques(list.get(count));
 				}
-				else if (count==list.size()-1&&flag==0){
-					// flag records that the user has wrapped past the end once. From then on, Prev
+				else if (count==list.size()-1&&wrapped==0){
+					// wrapped records that the user has wrapped past the end once. From then on, Prev
 					// at the start goes back to the end of the order instead of showing the start
 					// message.
-					flag=1;
+					wrapped=1;
 					count=0;
 					loadques(list.get(count));
 					Toast.makeText(getApplicationContext(), "You have reached end", Toast.LENGTH_LONG).show();
@@ -378,7 +378,7 @@ public class MainActivity extends ActionBarActivity {
 					count--;
 					loadques(list.get(count));
 				}
-				else if (flag==0){
+				else if (wrapped==0){
 					Toast.makeText(getApplicationContext(), "You have reached Starting", Toast.LENGTH_LONG).show();
 					// Pressing Prev at the very start also requests an interstitial.
 					interstitial.loadAd(adRequest);
@@ -521,8 +521,8 @@ public class MainActivity extends ActionBarActivity {
 			Opt3Tv.getText().toString().equals("")||Opt3Tv.getText().toString().equals(null)||
 			Opt4Tv.getText().toString().equals("")||Opt4Tv.getText().toString().equals(null)||
 			dbcans.equals("")||dbcans.equals(null)){
-					if(count+step==list.size()&&flag==0){
-						flag=1;
+					if(count+step==list.size()&&wrapped==0){
+						wrapped=1;
 						Toast.makeText(getApplicationContext(), "You have reached end", Toast.LENGTH_LONG).show();
 					}
 					count=(count+step)%list.size();
